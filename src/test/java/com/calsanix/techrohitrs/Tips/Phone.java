@@ -12,7 +12,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config;
  * Runs the app as a phone would, under Robolectric (the start, not a test): opens the manifest's
  * launcher activity, lets the main looper run for -Dms milliseconds, then taps in turn the buttons
  * whose texts -Dtaps gives (separated by commas), starting each activity that the app asks to
- * start with the intent that the app made. A web view's page is reported loaded (progress 100)
+ * start with the intent that the app made; where the button is not on the screen in front, it
+ * goes back (finishing that screen) until it is. A web view's page is reported loaded (progress 100)
  * through the view's own WebChromeClient. Each screen is printed: its visible views with their
  * text and layout width, and a web view's URL. The tests start and tap the app through it too.
  */
@@ -34,14 +37,23 @@ import org.robolectric.annotation.Config;
 public class Phone {
   @Test
   public void run() throws Exception {
-    Activity screen = launch();
+    Deque<Activity> screens = new ArrayDeque<>(List.of(launch()));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(System.getProperty("ms", "0"))));
-    print(screen.findViewById(android.R.id.content), "== " + screen.getClass().getSimpleName());
+    print(screens.peek());
     String taps = System.getProperty("taps", "");
     for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
+      // as a user would, go back (finishing the screen in front) until the button shows
+      while (button(screens.peek(), text.trim()) == null && screens.size() > 1) {
+        screens.pop().finish();
+        System.out.println("back");
+        print(screens.peek());
+      }
       System.out.println("tap \"" + text.trim() + "\"");
-      screen = tap(screen, text.trim());
-      print(screen.findViewById(android.R.id.content), "== " + screen.getClass().getSimpleName());
+      Activity next = tap(screens.peek(), text.trim());
+      if (next != screens.peek()) {
+        screens.push(next);
+      }
+      print(next);
     }
   }
 
@@ -53,15 +65,23 @@ public class Phone {
 
   /** Taps the shown button with this text; gives the activity that the tap started, else the same screen. */
   static Activity tap(Activity screen, String text) throws ClassNotFoundException {
+    View button = button(screen, text);
+    if (button == null) {
+      throw new AssertionError("no button \"" + text + "\" on " + screen.getClass().getSimpleName());
+    }
+    button.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    return next == null ? screen : start(next);
+  }
+
+  private static View button(Activity screen, String text) {
     for (View view : shown(screen.getWindow().getDecorView())) {
       if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        return next == null ? screen : start(next);
+        return view;
       }
     }
-    throw new AssertionError("no button \"" + text + "\" on " + screen.getClass().getSimpleName());
+    return null;
   }
 
   /** The views shown under this one, in layout order. */
@@ -86,6 +106,10 @@ public class Phone {
     }
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
+  }
+
+  private static void print(Activity screen) {
+    print(screen.findViewById(android.R.id.content), "== " + screen.getClass().getSimpleName());
   }
 
   private static void print(View view, String line) {
