@@ -3,12 +3,8 @@
 // procedure does not take is an error.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   protected Object name;
-  private Map<String, Object> properties;
 
   public Object apply0() throws Throwable {
     throw wrongArguments(0);
@@ -41,11 +37,8 @@ public abstract class Procedure {
     }
   }
 
+  /** Kawa keeps properties such as a procedure's source location for its debugger; nothing here reads them. */
   public void setProperty(String key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public IllegalArgumentException wrongArguments(int count) {
