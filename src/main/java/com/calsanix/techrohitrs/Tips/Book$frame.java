@@ -133,7 +133,7 @@ public class Book$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12:
-        if (!(value1 instanceof Book))
+        if (!(value1 instanceof Throwable))
           return -786431;
         context.value1 = value1;
         context.proc = method;
@@ -313,16 +313,16 @@ public class Book$frame extends ModuleBody
         return 0;
       case 13:
     }
-    if (!(value1 instanceof Book))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

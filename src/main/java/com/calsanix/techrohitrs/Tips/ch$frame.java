@@ -82,7 +82,7 @@ public class ch$frame extends ModuleBody {
 	    callContext.pc = 1;
 	    return 0;
 	case 12:
-	    if (arg1 instanceof ch) { callContext.value1 = arg1;
+	    if (arg1 instanceof Throwable) { callContext.value1 = arg1;
 	    callContext.proc = vmod_androidLogForm;
 	    callContext.pc = 1;
 	    return 0; } else return -786431;
@@ -235,10 +235,10 @@ public class ch$frame extends ModuleBody {
 	    callContext.pc = 4;
 	    return 0;
 	case 13:
-	    if (arg1 instanceof ch) { callContext.value1 = arg1; } else return -786431;
-	    if (arg2 instanceof Component) { callContext.value2 = arg2; } else return -786430;
+	    if (arg1 instanceof Component) { callContext.value1 = arg1; } else return -786431;
+	    if (arg2 instanceof String) { callContext.value2 = arg2; } else return -786430;
 	    if (arg3 instanceof String) { callContext.value3 = arg3; } else return -786429;
-	    if (arg4 instanceof String) { callContext.value4 = arg4; } else return -786428;
+	    if (arg4 instanceof Object[]) { callContext.value4 = arg4; } else return -786428;
 	    callContext.proc = vmod_androidLogForm;
 	    callContext.pc = 4;
 	    return 0;

@@ -9,6 +9,9 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,11 +63,35 @@ public class BookTest {
   }
 
   @Test
+  public void dispatchEventModuleMethodTakesTheCallThatItMatches() throws Throwable {
+    Book book = book();
+    WebView web = (WebView) book.ExtendedWebViewer1.getView();
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 99);
+    ModuleMethod dispatch = book.dispatchEvent;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, book.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged",
+        new Object[] {100}, context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(View.GONE, book.Label1.getView().getVisibility());
+  }
+
+  @Test
   public void progressThatIsNoNumberShowsTheBadArgumentsAlert() {
     Book book = book();
     EventDispatcher.dispatchEvent(book.ExtendedWebViewer1, "OnProgressChanged", "most");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Bad arguments to >", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertEquals(View.VISIBLE, book.Label1.getView().getVisibility());
+  }
+
+  @Test
+  public void processExceptionModuleMethodTakesTheErrorAndShowsItsAlert() throws Throwable {
+    Book book = book();
+    ModuleMethod process = book.process$Mnexception;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("no page", "Bad page"), context));
+    process.module.apply1(process, context.value1);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }

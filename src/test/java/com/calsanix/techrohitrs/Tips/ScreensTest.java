@@ -2,11 +2,14 @@ package com.calsanix.techrohitrs.Tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -35,6 +38,16 @@ public class ScreensTest {
   @Test
   public void chShowsTheChapters() throws Exception {
     assertShows(Phone.tap(Phone.launch(), "Book"), "Mathematics Book Chapters", CHAPTERS);
+  }
+
+  @Test
+  public void chDispatchEventModuleMethodTakesTheCallThatItMatches() throws Throwable {
+    ch chapters = (ch) Phone.tap(Phone.launch(), "Book");
+    ModuleMethod dispatch = chapters.dispatchEvent;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, chapters.Button1, "Button1", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(Book.class.getName(), shadowOf(chapters).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
