@@ -14,30 +14,30 @@ public class pepar$frame extends ModuleBody {
     pepar $main;
 
     @Override
-    public  Object apply1 (ModuleMethod vmod_androidLogForm, Object arg1) throws Throwable {
-	switch (vmod_androidLogForm.selector) {
+    public  Object apply1 (ModuleMethod method, Object arg1) throws Throwable {
+	switch (method.selector) {
 	case 1:
 	    $main.androidLogForm(arg1);
 	    return Values.empty;
 	case 3:
-	    { pepar _ignoredParameter = this.$main; 
-	    Symbol lookup_inFormEnvironment;
+	    {
+	    Symbol name;
 	    try {
-		lookup_inFormEnvironment = (Symbol) arg1;
-	    } catch (java.lang.ClassCastException classCastException) {
-		throw new gnu.mapping.WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+		name = (Symbol) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
-	    return _ignoredParameter.lookupInFormEnvironment(lookup_inFormEnvironment);
+	    return $main.lookupInFormEnvironment(name);
 	     }
 	case 5:
-	    { pepar _ignoredParameter1 = this.$main; 
-	    Symbol isBound_inFormEnvironment;
+	    {
+	    Symbol name;
 	    try {
-		isBound_inFormEnvironment = (Symbol) arg1;
-	    } catch (java.lang.ClassCastException classCastException1) {
-		throw new gnu.mapping.WrongType(classCastException1, "is-bound-in-form-environment", 1, arg1);
+		name = (Symbol) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 	    }
-	    return (_ignoredParameter1.isBoundInFormEnvironment(isBound_inFormEnvironment)) ? Boolean.TRUE : Boolean.FALSE;
+	    return ($main.isBoundInFormEnvironment(name)) ? Boolean.TRUE : Boolean.FALSE;
 	     }
 	case 10:
 	    $main.addToFormDoAfterCreation(arg1);
@@ -49,81 +49,81 @@ public class pepar$frame extends ModuleBody {
 	    $main.processException(arg1);
 	    return Values.empty;
 	default:
-	    return super.apply1(vmod_androidLogForm, arg1);
+	    return super.apply1(method, arg1);
 	}
     }
 
     @Override
-    public  int match1 (ModuleMethod vmod_androidLogForm, Object arg1, CallContext callContext) {
-	switch (vmod_androidLogForm.selector) {
+    public  int match1 (ModuleMethod method, Object arg1, CallContext callContext) {
+	switch (method.selector) {
 	case 1:
 	    callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0;
 	case 3:
 	    if (arg1 instanceof Symbol) { callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0; } else return -786431;
 	case 5:
 	    if (arg1 instanceof Symbol) { callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0; } else return -786431;
 	case 10:
 	    callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0;
 	case 11:
 	    callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0;
 	case 12:
 	    if (arg1 instanceof Throwable) { callContext.value1 = arg1;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 1;
 	    return 0; } else return -786431;
 	default:
-	    return super.match1(vmod_androidLogForm, arg1, callContext);
+	    return super.match1(method, arg1, callContext);
 	}
     }
 
     @Override
-    public  Object apply2 (ModuleMethod vmod_androidLogForm, Object arg1, Object arg2) throws Throwable {
-	switch (vmod_androidLogForm.selector) {
+    public  Object apply2 (ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+	switch (method.selector) {
 	case 2:
-	    { pepar _ignoredParameter2 = this.$main; 
-	    Symbol addTo_formEnvironment;
+	    {
+	    Symbol name;
 	    try {
-		addTo_formEnvironment = (Symbol) arg1;
-	    } catch (java.lang.ClassCastException classCastException2) {
-		throw new gnu.mapping.WrongType(classCastException2, "add-to-form-environment", 1, arg1);
+		name = (Symbol) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "add-to-form-environment", 1, arg1);
 	    }
-	    _ignoredParameter2.addToFormEnvironment(addTo_formEnvironment, arg2);
+	    $main.addToFormEnvironment(name, arg2);
 	    return Values.empty;
 	     }
 	case 3:
-	    { pepar _ignoredParameter3 = this.$main; 
-	    Symbol lookup_inFormEnvironment1;
+	    {
+	    Symbol name;
 	    try {
-		lookup_inFormEnvironment1 = (Symbol) arg1;
-	    } catch (java.lang.ClassCastException classCastException3) {
-		throw new gnu.mapping.WrongType(classCastException3, "lookup-in-form-environment", 1, arg1);
+		name = (Symbol) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
-	    return _ignoredParameter3.lookupInFormEnvironment(lookup_inFormEnvironment1, arg2);
+	    return $main.lookupInFormEnvironment(name, arg2);
 	     }
 	case 6:
-	    { pepar _ignoredParameter4 = this.$main; 
-	    Symbol addTo_globalVarEnvironment;
+	    {
+	    Symbol name;
 	    try {
-		addTo_globalVarEnvironment = (Symbol) arg1;
-	    } catch (java.lang.ClassCastException classCastException4) {
-		throw new gnu.mapping.WrongType(classCastException4, "add-to-global-var-environment", 1, arg1);
+		name = (Symbol) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	    }
-	    _ignoredParameter4.addToGlobalVarEnvironment(addTo_globalVarEnvironment, arg2);
+	    $main.addToGlobalVarEnvironment(name, arg2);
 	    return Values.empty;
 	     }
 	case 7:
@@ -135,103 +135,103 @@ public class pepar$frame extends ModuleBody {
 	case 14:
 	    return $main.lookupHandler(arg1, arg2);
 	default:
-	    return super.apply2(vmod_androidLogForm, arg1, arg2);
+	    return super.apply2(method, arg1, arg2);
 	}
     }
 
     @Override
-    public  int match2 (ModuleMethod vmod_androidLogForm, Object arg1, Object arg2, CallContext callContext) {
-	switch (vmod_androidLogForm.selector) {
+    public  int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+	switch (method.selector) {
 	case 2:
 	    if (arg1 instanceof Symbol) { callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0; } else return -786431;
 	case 3:
 	    if (arg1 instanceof Symbol) { callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0; } else return -786431;
 	case 6:
 	    if (arg1 instanceof Symbol) { callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0; } else return -786431;
 	case 7:
 	    callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0;
 	case 9:
 	    callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0;
 	case 14:
 	    callContext.value1 = arg1;
 	    callContext.value2 = arg2;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 2;
 	    return 0;
 	default:
-	    return super.match2(vmod_androidLogForm, arg1, arg2, callContext);
+	    return super.match2(method, arg1, arg2, callContext);
 	}
     }
 
     @Override
-    public  Object apply4 (ModuleMethod vmod_androidLogForm, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-	switch (vmod_androidLogForm.selector) {
+    public  Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+	switch (method.selector) {
 	case 8:
 	    $main.addToComponents(arg1, arg2, arg3, arg4);
 	    return Values.empty;
 	case 13:
-	    { pepar _ignoredParameter5 = this.$main; 
-	    Component dispatchEvent;
+	    {
+	    Component component;
 	    try {
-		dispatchEvent = (Component) arg1;
-	    } catch (java.lang.ClassCastException classCastException5) {
-		throw new gnu.mapping.WrongType(classCastException5, "dispatchEvent", 1, arg1);
+		component = (Component) arg1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 1, arg1);
 	    }
-	    String dispatchEvent1;
+	    String componentName;
 	    try {
-		dispatchEvent1 = (String) arg2;
-	    } catch (java.lang.ClassCastException classCastException6) {
-		throw new gnu.mapping.WrongType(classCastException6, "dispatchEvent", 2, arg2);
+		componentName = (String) arg2;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 2, arg2);
 	    }
-	    String dispatchEvent2;
+	    String eventName;
 	    try {
-		dispatchEvent2 = (String) arg3;
-	    } catch (java.lang.ClassCastException classCastException7) {
-		throw new gnu.mapping.WrongType(classCastException7, "dispatchEvent", 3, arg3);
+		eventName = (String) arg3;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 3, arg3);
 	    }
-	    Object[] dispatchEvent3;
+	    Object[] args;
 	    try {
-		dispatchEvent3 = (Object[]) arg4;
-	    } catch (java.lang.ClassCastException classCastException8) {
-		throw new gnu.mapping.WrongType(classCastException8, "dispatchEvent", 4, arg4);
+		args = (Object[]) arg4;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 4, arg4);
 	    }
-	    return (_ignoredParameter5.dispatchEvent(dispatchEvent, dispatchEvent1, dispatchEvent2, dispatchEvent3)) ? Boolean.TRUE : Boolean.FALSE;
+	    return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
 	     }
 	default:
-	    return super.apply4(vmod_androidLogForm, arg1, arg2, arg3, arg4
+	    return super.apply4(method, arg1, arg2, arg3, arg4
 		);
 	}
     }
 
     @Override
-    public  int match4 (ModuleMethod vmod_androidLogForm, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-	switch (vmod_androidLogForm.selector) {
+    public  int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+	switch (method.selector) {
 	case 8:
 	    callContext.value1 = arg1;
 	    callContext.value2 = arg2;
 	    callContext.value3 = arg3;
 	    callContext.value4 = arg4;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 4;
 	    return 0;
 	case 13:
@@ -239,22 +239,22 @@ public class pepar$frame extends ModuleBody {
 	    if (arg2 instanceof String) { callContext.value2 = arg2; } else return -786430;
 	    if (arg3 instanceof String) { callContext.value3 = arg3; } else return -786429;
 	    if (arg4 instanceof Object[]) { callContext.value4 = arg4; } else return -786428;
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 4;
 	    return 0;
 	default:
-	    return super.match4(vmod_androidLogForm, arg1, arg2, arg3, arg4, callContext);
+	    return super.match4(method, arg1, arg2, arg3, arg4, callContext);
 	}
     }
 
     @Override
-    public  Object apply0 (ModuleMethod vmod_androidLogForm) throws Throwable {
-	switch (vmod_androidLogForm.selector) {
+    public  Object apply0 (ModuleMethod method) throws Throwable {
+	switch (method.selector) {
 	case 15:
 	    return pepar.nullValueThunkBody();
 	case 16:
-	    { pepar _ignoredParameter6 = this.$main; 
-	    _ignoredParameter6.$define();
+	    {
+	    $main.$define();
 	    return Values.empty;
 	     }
 	case 17:
@@ -328,163 +328,163 @@ public class pepar$frame extends ModuleBody {
 	case 51:
 	    return pepar.admobInterstitialDescriptorBody();
 	default:
-	    return super.apply0(vmod_androidLogForm);
+	    return super.apply0(method);
 	}
     }
 
     @Override
-    public  int match0 (ModuleMethod vmod_androidLogForm, CallContext callContext) {
-	switch (vmod_androidLogForm.selector) {
+    public  int match0 (ModuleMethod method, CallContext callContext) {
+	switch (method.selector) {
 	case 15:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 16:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 17:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 18:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 19:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 20:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 21:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 22:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 23:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 24:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 25:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 26:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 27:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 28:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 29:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 30:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 31:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 32:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 33:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 34:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 35:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 36:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 37:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 38:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 39:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 40:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 41:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 42:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 43:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 44:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 45:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 46:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 47:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 48:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 49:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 50:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	case 51:
-	    callContext.proc = vmod_androidLogForm;
+	    callContext.proc = method;
 	    callContext.pc = 0;
 	    return 0;
 	default:
-	    return super.match0(vmod_androidLogForm, callContext);
+	    return super.match0(method, callContext);
 	}
     }
 }
