@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
  * and opens the "Book" screen with the chapter's document link as start value.
  */
 public class ch extends Form implements Runnable {
-    public static ch tipsForm;
+    public static ch ch;
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
@@ -815,7 +815,7 @@ public class ch extends Form implements Runnable {
         this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        tipsForm = null;
+        ch = null;
         this.formNameSymbol = Lit0;
         this.eventsToRegister = LList.Empty;
         this.componentsToCreate = LList.Empty;
@@ -1865,15 +1865,8 @@ public class ch extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int unbound;
-        if (this.formEnvironment == null) {
-            unbound = 1;
-        } else {
-            unbound = 0;
-        }
-        unbound++;
         // true when the form environment exists
-        boolean hasEnvironment = (unbound & 1) != 0;
+        boolean hasEnvironment = this.formEnvironment != null;
         return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment)
                 ? this.formEnvironment.get(name) : defaultValue;
     }
@@ -1882,9 +1875,9 @@ public class ch extends Form implements Runnable {
         return this.formEnvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, component));
-        this.globalVarEnvironment.put(name, component);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(name, value);
     }
 
     public void addToEvents(Object component, Object event) {
@@ -1956,7 +1949,7 @@ public class ch extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            tipsForm = this;
+            ch = this;
             addToFormEnvironment(Lit0, this);
             LList events = this.eventsToRegister;
             Pair eventPair;
@@ -2068,7 +2061,7 @@ public class ch extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2109,39 +2102,24 @@ public class ch extends Form implements Runnable {
         ModuleInfo.register(this);
         ch$frame moduleFrame = new ch$frame();
         moduleFrame.$main = this;
-        ModuleMethod androidLogForm2 = new ModuleMethod(moduleFrame, 1, Lit234, 4097);
-        this.androidLogForm = androidLogForm2;
-        ModuleMethod addToFormEnvironment2 = new ModuleMethod(moduleFrame, 2, Lit235, 8194);
-        this.addToFormEnvironment = addToFormEnvironment2;
-        ModuleMethod lookupInFormEnvironment2 = new ModuleMethod(moduleFrame, 3, Lit236, 8193);
-        this.lookupInFormEnvironment = lookupInFormEnvironment2;
-        ModuleMethod isBoundInFormEnvironment2 = new ModuleMethod(moduleFrame, 5, Lit237, 4097);
-        this.isBoundInFormEnvironment = isBoundInFormEnvironment2;
-        ModuleMethod addToGlobalVarEnvironment2 = new ModuleMethod(moduleFrame, 6, Lit238, 8194);
-        this.addToGlobalVarEnvironment = addToGlobalVarEnvironment2;
-        ModuleMethod addToEvents2 = new ModuleMethod(moduleFrame, 7, Lit239, 8194);
-        this.addToEvents = addToEvents2;
-        ModuleMethod addToComponents2 = new ModuleMethod(moduleFrame, 8, Lit240, 16388);
-        this.addToComponents = addToComponents2;
-        ModuleMethod addToGlobalVars2 = new ModuleMethod(moduleFrame, 9, Lit241, 8194);
-        this.addToGlobalVars = addToGlobalVars2;
-        ModuleMethod addToFormDoAfterCreation2 = new ModuleMethod(moduleFrame, 10, Lit242, 4097);
-        this.addToFormDoAfterCreation = addToFormDoAfterCreation2;
-        ModuleMethod sendError2 = new ModuleMethod(moduleFrame, 11, Lit243, 4097);
-        this.sendError = sendError2;
-        ModuleMethod processException2 = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
-        this.processException = processException2;
-        ModuleMethod dispatchEvent2 = new ModuleMethod(moduleFrame, 13, Lit244, 16388);
-        this.dispatchEvent = dispatchEvent2;
-        ModuleMethod lookupHandler2 = new ModuleMethod(moduleFrame, 14, Lit245, 8194);
-        this.lookupHandler = lookupHandler2;
-        ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
-        lambda$Fn1 = moduleMethod;
+        this.androidLogForm = new ModuleMethod(moduleFrame, 1, Lit234, 4097);
+        this.addToFormEnvironment = new ModuleMethod(moduleFrame, 2, Lit235, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(moduleFrame, 3, Lit236, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(moduleFrame, 5, Lit237, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(moduleFrame, 6, Lit238, 8194);
+        this.addToEvents = new ModuleMethod(moduleFrame, 7, Lit239, 8194);
+        this.addToComponents = new ModuleMethod(moduleFrame, 8, Lit240, 16388);
+        this.addToGlobalVars = new ModuleMethod(moduleFrame, 9, Lit241, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(moduleFrame, 10, Lit242, 4097);
+        this.sendError = new ModuleMethod(moduleFrame, 11, Lit243, 4097);
+        this.processException = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(moduleFrame, 13, Lit244, 16388);
+        this.lookupHandler = new ModuleMethod(moduleFrame, 14, Lit245, 8194);
+        lambda$Fn1 = new ModuleMethod(moduleFrame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
         this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(moduleFrame, 17, null, 0);
-        ModuleMethod initialize2 = new ModuleMethod(moduleFrame, 18, Lit12, 0);
-        this.ch$Initialize = initialize2;
+        this.ch$Initialize = new ModuleMethod(moduleFrame, 18, Lit12, 0);
         lambda$Fn3 = new ModuleMethod(moduleFrame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(moduleFrame, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(moduleFrame, 21, null, 0);
@@ -2154,96 +2132,80 @@ public class ch extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(moduleFrame, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(moduleFrame, 29, null, 0);
         lambda$Fn14 = new ModuleMethod(moduleFrame, 30, null, 0);
-        ModuleMethod Button1$Click2 = new ModuleMethod(moduleFrame, 31, Lit55, 0);
-        this.Button1$Click = Button1$Click2;
+        this.Button1$Click = new ModuleMethod(moduleFrame, 31, Lit55, 0);
         lambda$Fn15 = new ModuleMethod(moduleFrame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(moduleFrame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(moduleFrame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(moduleFrame, 35, null, 0);
-        ModuleMethod Button2$Click2 = new ModuleMethod(moduleFrame, 36, Lit68, 0);
-        this.Button2$Click = Button2$Click2;
+        this.Button2$Click = new ModuleMethod(moduleFrame, 36, Lit68, 0);
         lambda$Fn19 = new ModuleMethod(moduleFrame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(moduleFrame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(moduleFrame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(moduleFrame, 40, null, 0);
-        ModuleMethod Button3$Click2 = new ModuleMethod(moduleFrame, 41, Lit80, 0);
-        this.Button3$Click = Button3$Click2;
+        this.Button3$Click = new ModuleMethod(moduleFrame, 41, Lit80, 0);
         lambda$Fn23 = new ModuleMethod(moduleFrame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(moduleFrame, 43, null, 0);
         lambda$Fn25 = new ModuleMethod(moduleFrame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(moduleFrame, 45, null, 0);
-        ModuleMethod Button4$Click2 = new ModuleMethod(moduleFrame, 46, Lit92, 0);
-        this.Button4$Click = Button4$Click2;
+        this.Button4$Click = new ModuleMethod(moduleFrame, 46, Lit92, 0);
         lambda$Fn27 = new ModuleMethod(moduleFrame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(moduleFrame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(moduleFrame, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(moduleFrame, 50, null, 0);
-        ModuleMethod Button5$Click2 = new ModuleMethod(moduleFrame, 51, Lit104, 0);
-        this.Button5$Click = Button5$Click2;
+        this.Button5$Click = new ModuleMethod(moduleFrame, 51, Lit104, 0);
         lambda$Fn31 = new ModuleMethod(moduleFrame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(moduleFrame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(moduleFrame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(moduleFrame, 55, null, 0);
-        ModuleMethod Button6$Click2 = new ModuleMethod(moduleFrame, 56, Lit116, 0);
-        this.Button6$Click = Button6$Click2;
+        this.Button6$Click = new ModuleMethod(moduleFrame, 56, Lit116, 0);
         lambda$Fn35 = new ModuleMethod(moduleFrame, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(moduleFrame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(moduleFrame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(moduleFrame, 60, null, 0);
-        ModuleMethod Button7$Click2 = new ModuleMethod(moduleFrame, 61, Lit128, 0);
-        this.Button7$Click = Button7$Click2;
+        this.Button7$Click = new ModuleMethod(moduleFrame, 61, Lit128, 0);
         lambda$Fn39 = new ModuleMethod(moduleFrame, 62, null, 0);
         lambda$Fn40 = new ModuleMethod(moduleFrame, 63, null, 0);
         lambda$Fn41 = new ModuleMethod(moduleFrame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(moduleFrame, 65, null, 0);
-        ModuleMethod Button8$Click2 = new ModuleMethod(moduleFrame, 66, Lit140, 0);
-        this.Button8$Click = Button8$Click2;
+        this.Button8$Click = new ModuleMethod(moduleFrame, 66, Lit140, 0);
         lambda$Fn43 = new ModuleMethod(moduleFrame, 67, null, 0);
         lambda$Fn44 = new ModuleMethod(moduleFrame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(moduleFrame, 69, null, 0);
         lambda$Fn46 = new ModuleMethod(moduleFrame, 70, null, 0);
-        ModuleMethod Button9$Click2 = new ModuleMethod(moduleFrame, 71, Lit153, 0);
-        this.Button9$Click = Button9$Click2;
+        this.Button9$Click = new ModuleMethod(moduleFrame, 71, Lit153, 0);
         lambda$Fn47 = new ModuleMethod(moduleFrame, 72, null, 0);
         lambda$Fn48 = new ModuleMethod(moduleFrame, 73, null, 0);
         lambda$Fn49 = new ModuleMethod(moduleFrame, 74, null, 0);
         lambda$Fn50 = new ModuleMethod(moduleFrame, 75, null, 0);
-        ModuleMethod Button10$Click2 = new ModuleMethod(moduleFrame, 76, Lit165, 0);
-        this.Button10$Click = Button10$Click2;
+        this.Button10$Click = new ModuleMethod(moduleFrame, 76, Lit165, 0);
         lambda$Fn51 = new ModuleMethod(moduleFrame, 77, null, 0);
         lambda$Fn52 = new ModuleMethod(moduleFrame, 78, null, 0);
         lambda$Fn53 = new ModuleMethod(moduleFrame, 79, null, 0);
         lambda$Fn54 = new ModuleMethod(moduleFrame, 80, null, 0);
-        ModuleMethod Button11$Click2 = new ModuleMethod(moduleFrame, 81, Lit177, 0);
-        this.Button11$Click = Button11$Click2;
+        this.Button11$Click = new ModuleMethod(moduleFrame, 81, Lit177, 0);
         lambda$Fn55 = new ModuleMethod(moduleFrame, 82, null, 0);
         lambda$Fn56 = new ModuleMethod(moduleFrame, 83, null, 0);
         lambda$Fn57 = new ModuleMethod(moduleFrame, 84, null, 0);
         lambda$Fn58 = new ModuleMethod(moduleFrame, 85, null, 0);
-        ModuleMethod Button12$Click2 = new ModuleMethod(moduleFrame, 86, Lit189, 0);
-        this.Button12$Click = Button12$Click2;
+        this.Button12$Click = new ModuleMethod(moduleFrame, 86, Lit189, 0);
         lambda$Fn59 = new ModuleMethod(moduleFrame, 87, null, 0);
         lambda$Fn60 = new ModuleMethod(moduleFrame, 88, null, 0);
         lambda$Fn61 = new ModuleMethod(moduleFrame, 89, null, 0);
         lambda$Fn62 = new ModuleMethod(moduleFrame, 90, null, 0);
-        ModuleMethod Button13$Click2 = new ModuleMethod(moduleFrame, 91, Lit201, 0);
-        this.Button13$Click = Button13$Click2;
+        this.Button13$Click = new ModuleMethod(moduleFrame, 91, Lit201, 0);
         lambda$Fn63 = new ModuleMethod(moduleFrame, 92, null, 0);
         lambda$Fn64 = new ModuleMethod(moduleFrame, 93, null, 0);
         lambda$Fn65 = new ModuleMethod(moduleFrame, 94, null, 0);
         lambda$Fn66 = new ModuleMethod(moduleFrame, 95, null, 0);
-        ModuleMethod Button14$Click2 = new ModuleMethod(moduleFrame, 96, Lit213, 0);
-        this.Button14$Click = Button14$Click2;
+        this.Button14$Click = new ModuleMethod(moduleFrame, 96, Lit213, 0);
         lambda$Fn67 = new ModuleMethod(moduleFrame, 97, null, 0);
         lambda$Fn68 = new ModuleMethod(moduleFrame, 98, null, 0);
         lambda$Fn69 = new ModuleMethod(moduleFrame, 99, null, 0);
         lambda$Fn70 = new ModuleMethod(moduleFrame, 100, null, 0);
-        ModuleMethod Button15$Click2 = new ModuleMethod(moduleFrame, 101, Lit225, 0);
-        this.Button15$Click = Button15$Click2;
+        this.Button15$Click = new ModuleMethod(moduleFrame, 101, Lit225, 0);
         lambda$Fn71 = new ModuleMethod(moduleFrame, 102, null, 0);
         lambda$Fn72 = new ModuleMethod(moduleFrame, 103, null, 0);
-        ModuleMethod AdMob1$AdLoaded2 = new ModuleMethod(moduleFrame, 104, Lit230, 0);
-        this.AdMob1$AdLoaded = AdMob1$AdLoaded2;
+        this.AdMob1$AdLoaded = new ModuleMethod(moduleFrame, 104, Lit230, 0);
         lambda$Fn73 = new ModuleMethod(moduleFrame, 105, null, 0);
         lambda$Fn74 = new ModuleMethod(moduleFrame, 106, null, 0);
     }
