@@ -524,7 +524,7 @@ public class Book extends Form implements Runnable {
   }
 
   // Concatenates the names of the given symbols into a new symbol
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -579,9 +579,8 @@ public class Book extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod0 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod0.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
-    lambda$Fn1 = moduleMethod0;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Book$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);

@@ -160,13 +160,13 @@ public class pepar extends Form implements Runnable {
   static final FString verticalScrollClassNameRepl;
   static final FString labelClassName1;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum fontSize25;
+  static final IntNum label1FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
   static final FString labelClassNameRepl1;
   static final FString horizontalArrangementClassName;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final IntNum horizontalArrangementColor;
   static final SimpleSymbol backgroundColorSymbol;
@@ -334,13 +334,13 @@ public class pepar extends Form implements Runnable {
       verticalScrollClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      fontSize25 = IntNum.make(25);
+      label1FontSize = IntNum.make(25);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelClassNameRepl1 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangementColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -585,39 +585,39 @@ public class pepar extends Form implements Runnable {
   static Object horizontalArrangementReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, backgroundColorSymbol, horizontalArrangementColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object horizontalArrangementDescriptorBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, backgroundColorSymbol, horizontalArrangementColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object label1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Sample Paper", textSymbol);
   }
 
   static Object label1DescriptorBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Sample Paper", textSymbol);
   }
 
   static Object verticalScrollReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, colorWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object verticalScrollDescriptorBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, backgroundColorSymbol, colorWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object label3ReplBody() throws Throwable {
@@ -995,7 +995,7 @@ public class pepar extends Form implements Runnable {
   }
 
   // Concatenates the names of the given symbols into a new symbol
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1036,38 +1036,24 @@ public class pepar extends Form implements Runnable {
     ModuleInfo.register(this);
     pepar$frame frame = new pepar$frame();
     frame.$main = this;
-    SimpleSymbol androidLogName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol symbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    SimpleSymbol symbol0 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol0, 4097);
-    SimpleSymbol symbol1 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol1, 8194);
-    SimpleSymbol symbol2 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol2, 8194);
-    SimpleSymbol symbol3 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol3, 16388);
-    SimpleSymbol symbol4 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol4, 8194);
-    SimpleSymbol symbol5 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol5, 4097);
-    SimpleSymbol symbol6 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol6, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol symbol7 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol7, 16388);
-    SimpleSymbol symbol8 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol8, 8194);
-    ModuleMethod moduleMethod0 = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod0.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
-    nullValueThunk = moduleMethod0;
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetup = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol symbol9 = formInitializeSymbol;
-    this.pepar$Initialize = new ModuleMethod(frame, 18, symbol9, 0);
+    this.pepar$Initialize = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
     label2Repl = new ModuleMethod(frame, 19, null, 0);
     label2Descriptor = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangementRepl = new ModuleMethod(frame, 21, null, 0);
@@ -1095,12 +1081,10 @@ public class pepar extends Form implements Runnable {
     label6Descriptor = new ModuleMethod(frame, 43, null, 0);
     button4Repl = new ModuleMethod(frame, 44, null, 0);
     button4Descriptor = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol symbol10 = button4ClickSymbol;
-    this.Button4$Click = new ModuleMethod(frame, 46, symbol10, 0);
+    this.Button4$Click = new ModuleMethod(frame, 46, button4ClickSymbol, 0);
     admob1Repl = new ModuleMethod(frame, 47, null, 0);
     admob1Descriptor = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol symbol11 = admob1AdLoadedSymbol;
-    this.AdMob1$AdLoaded = new ModuleMethod(frame, 49, symbol11, 0);
+    this.AdMob1$AdLoaded = new ModuleMethod(frame, 49, admob1AdLoadedSymbol, 0);
     admobInterstitialRepl = new ModuleMethod(frame, 50, null, 0);
     admobInterstitialDescriptor = new ModuleMethod(frame, 51, null, 0);
   }

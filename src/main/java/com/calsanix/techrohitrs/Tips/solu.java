@@ -791,7 +791,7 @@ public class solu extends Form implements Runnable
     
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);nullThunk.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);nullValueThunk.setProperty("source-location", "/tmp/runtime5228901551372835136.scm:552");
     
     $define = new ModuleMethod(frame, 16, "$define", 0);
     
@@ -1020,25 +1020,25 @@ public class solu extends Form implements Runnable
   static Object label1ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, lengthMinus2, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Mathematics Book Chapters Solutions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Mathematics Book Chapters Solutions", symTypeText);
   }
   
   static Object label1DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, lengthMinus2, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Mathematics Book Chapters Solutions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Mathematics Book Chapters Solutions", symTypeText);
   }
   
   static Object verticalScrollArrangement1ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalValue, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, verticalScrollArrangement1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, lengthMinus2, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, lengthMinus2, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalValue, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, verticalScrollArrangement1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, fillParent, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, fillParent, symTypeNumber);
   }
   
   static Object verticalScrollArrangement1DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalValue, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, verticalScrollArrangement1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, lengthMinus2, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, lengthMinus2, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, alignHorizontalValue, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, verticalScrollArrangement1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, fillParent, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, fillParent, symTypeNumber);
   }
   
   static Object label3ReplInit()
@@ -1056,13 +1056,13 @@ public class solu extends Form implements Runnable
   static Object button1ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Real Numbers", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Real Numbers", symTypeText);
   }
   
   static Object button1DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Real Numbers", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton1, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Real Numbers", symTypeText);
   }
   
   public Object Button1$Click()
@@ -1086,13 +1086,13 @@ public class solu extends Form implements Runnable
   static Object button2ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symWidth, button2Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Polynomials", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symWidth, button2Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Polynomials", symTypeText);
   }
   
   static Object button2DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symWidth, button2Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Polynomials", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symHeight, button2Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symWidth, button2Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton2, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Polynomials", symTypeText);
   }
   
   public Object Button2$Click()
@@ -1116,13 +1116,13 @@ public class solu extends Form implements Runnable
   static Object button3ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symWidth, button3Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Pair of Linear Equations", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symWidth, button3Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Pair of Linear Equations", symTypeText);
   }
   
   static Object button3DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symWidth, button3Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Pair of Linear Equations", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symHeight, button3Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symWidth, button3Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton3, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Pair of Linear Equations", symTypeText);
   }
   
   public Object Button3$Click()
@@ -1146,13 +1146,13 @@ public class solu extends Form implements Runnable
   static Object button4ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symWidth, button4Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton4, symText, "Quadratic Equations", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symWidth, button4Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton4, symText, "Quadratic Equations", symTypeText);
   }
   
   static Object button4DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symWidth, button4Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton4, symText, "Quadratic Equations", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symHeight, button4Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symWidth, button4Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton4, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton4, symText, "Quadratic Equations", symTypeText);
   }
   
   public Object Button4$Click()
@@ -1176,13 +1176,13 @@ public class solu extends Form implements Runnable
   static Object button5ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symWidth, button5Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Arithmetic Progressions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symWidth, button5Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Arithmetic Progressions", symTypeText);
   }
   
   static Object button5DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symWidth, button5Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Arithmetic Progressions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symHeight, button5Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symWidth, button5Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton5, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton5, symText, "Arithmetic Progressions", symTypeText);
   }
   
   public Object Button5$Click()
@@ -1206,13 +1206,13 @@ public class solu extends Form implements Runnable
   static Object button6ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symWidth, button6Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Triangles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symWidth, button6Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Triangles", symTypeText);
   }
   
   static Object button6DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symWidth, button6Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Triangles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symHeight, button6Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symWidth, button6Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton6, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton6, symText, "Triangles", symTypeText);
   }
   
   public Object Button6$Click()
@@ -1236,13 +1236,13 @@ public class solu extends Form implements Runnable
   static Object button7ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symWidth, button7Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Coordinate Geometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symWidth, button7Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Coordinate Geometry", symTypeText);
   }
   
   static Object button7DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symWidth, button7Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Coordinate Geometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton7, symBackgroundColor, button7BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton7, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symHeight, button7Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symWidth, button7Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton7, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton7, symText, "Coordinate Geometry", symTypeText);
   }
   
   public Object Button7$Click()
@@ -1266,13 +1266,13 @@ public class solu extends Form implements Runnable
   static Object button8ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton8, symText, "Introduction to Trigonometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton8, symText, "Introduction to Trigonometry", symTypeText);
   }
   
   static Object button8DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton8, symText, "Introduction to Trigonometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton8, symBackgroundColor, button8BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton8, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symHeight, button8Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton8, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton8, symText, "Introduction to Trigonometry", symTypeText);
   }
   
   public Object Button8$Click()
@@ -1296,13 +1296,13 @@ public class solu extends Form implements Runnable
   static Object button9ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, button9FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symWidth, button9Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Some Applications of Trigonometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, button9FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symWidth, button9Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Some Applications of Trigonometry", symTypeText);
   }
   
   static Object button9DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, button9FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symWidth, button9Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Some Applications of Trigonometry", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, button9BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton9, symFontSize, button9FontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symHeight, button9Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symWidth, button9Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton9, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Some Applications of Trigonometry", symTypeText);
   }
   
   public Object Button9$Click()
@@ -1326,13 +1326,13 @@ public class solu extends Form implements Runnable
   static Object button10ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symWidth, button10Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Circles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symWidth, button10Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Circles", symTypeText);
   }
   
   static Object button10DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symWidth, button10Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Circles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton10, symBackgroundColor, button10BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton10, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symHeight, button10Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symWidth, button10Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton10, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton10, symText, "Circles", symTypeText);
   }
   
   public Object Button10$Click()
@@ -1356,13 +1356,13 @@ public class solu extends Form implements Runnable
   static Object button11ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton11, symBackgroundColor, button11BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symWidth, button11Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton11, symText, "Constructions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton11, symBackgroundColor, button11BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symWidth, button11Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton11, symText, "Constructions", symTypeText);
   }
   
   static Object button11DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton11, symBackgroundColor, button11BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symWidth, button11Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton11, symText, "Constructions", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton11, symBackgroundColor, button11BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton11, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symHeight, button11Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symWidth, button11Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton11, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton11, symText, "Constructions", symTypeText);
   }
   
   public Object Button11$Click()
@@ -1386,13 +1386,13 @@ public class solu extends Form implements Runnable
   static Object button12ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symWidth, button12Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton12, symText, "Areas Related to Circles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symWidth, button12Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton12, symText, "Areas Related to Circles", symTypeText);
   }
   
   static Object button12DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symWidth, button12Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton12, symText, "Areas Related to Circles", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton12, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symHeight, button12Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symWidth, button12Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton12, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton12, symText, "Areas Related to Circles", symTypeText);
   }
   
   public Object Button12$Click()
@@ -1416,13 +1416,13 @@ public class solu extends Form implements Runnable
   static Object button13ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symHeight, button13Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton13, symText, "Surface Areas and Volumes", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symHeight, button13Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton13, symText, "Surface Areas and Volumes", symTypeText);
   }
   
   static Object button13DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symHeight, button13Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton13, symText, "Surface Areas and Volumes", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton13, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symHeight, button13Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symWidth, button13Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton13, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton13, symText, "Surface Areas and Volumes", symTypeText);
   }
   
   public Object Button13$Click()
@@ -1446,13 +1446,13 @@ public class solu extends Form implements Runnable
   static Object button14ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton14, symBackgroundColor, button14BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symWidth, button14Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton14, symText, "Statistics", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton14, symBackgroundColor, button14BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symWidth, button14Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton14, symText, "Statistics", symTypeText);
   }
   
   static Object button14DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton14, symBackgroundColor, button14BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symWidth, button14Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton14, symText, "Statistics", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton14, symBackgroundColor, button14BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton14, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symHeight, button14Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symWidth, button14Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton14, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton14, symText, "Statistics", symTypeText);
   }
   
   public Object Button14$Click()
@@ -1476,13 +1476,13 @@ public class solu extends Form implements Runnable
   static Object button15ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton15, symBackgroundColor, button15BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symHeight, button15Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symWidth, button15Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton15, symText, "Probability", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton15, symBackgroundColor, button15BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symHeight, button15Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symWidth, button15Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton15, symText, "Probability", symTypeText);
   }
   
   static Object button15DeferInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symButton15, symBackgroundColor, button15BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symHeight, button15Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symWidth, button15Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symShape, button1Shape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton15, symText, "Probability", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton15, symBackgroundColor, button15BackgroundColor, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symFontBold, Boolean.TRUE, symTypeBoolean);runtime.setAndCoerceProperty$Ex(symButton15, symFontSize, buttonFontSize, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symHeight, button15Height, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symWidth, button15Width, symTypeNumber);runtime.setAndCoerceProperty$Ex(symButton15, symShape, buttonShape, symTypeNumber);return runtime.setAndCoerceProperty$Ex(symButton15, symText, "Probability", symTypeText);
   }
   
   public Object Button15$Click()
@@ -1851,7 +1851,7 @@ public class solu extends Form implements Runnable
   static final PairWithPosition button1ClickArgTypes;
   static final SimpleSymbol symShowInterstitialAd;
   static final FString button1TypeDefer;
-  static final IntNum button1Shape;
+  static final IntNum buttonShape;
   static final SimpleSymbol symShape;
   static final IntNum button1Width;
   static final IntNum button1Height;
@@ -1869,7 +1869,7 @@ public class solu extends Form implements Runnable
   static final FString verticalScrollArrangement1TypeRepl;
   static final FString label1TypeDefer;
   static final SimpleSymbol symText;
-  static final IntNum lengthMinus2;
+  static final IntNum fillParent;
   static final SimpleSymbol symWidth;
   static final IntNum label1FontSize;
   static final SimpleSymbol symFontSize;
@@ -2279,7 +2279,7 @@ public class solu extends Form implements Runnable
           356601);
       symShowInterstitialAd = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       button1TypeDefer = new FString("com.google.appinventor.components.runtime.Button");
-      button1Shape = IntNum.make(1);
+      buttonShape = IntNum.make(1);
       symShape = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       button1Width = IntNum.make(-1096);
       button1Height = IntNum.make(-1009);
@@ -2299,7 +2299,7 @@ public class solu extends Form implements Runnable
       verticalScrollArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       label1TypeDefer = new FString("com.google.appinventor.components.runtime.Label");
       symText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      lengthMinus2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       label1FontSize = IntNum.make(23);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
