@@ -359,8 +359,7 @@ public class Book extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object arg0 = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-      Object message = Scheme.applyToArgs.apply1(arg0);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null
           : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
           : "Runtime Error", "End Application");

@@ -830,8 +830,7 @@ public class pepar extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object arg0 = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-      Object message = Scheme.applyToArgs.apply1(arg0);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null
           : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
           : "Runtime Error", "End Application");
@@ -844,9 +843,9 @@ public class pepar extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject,
       String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentNameAsSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentNameAsSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentNameAsSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
