@@ -483,9 +483,7 @@ public class ch extends Form implements Runnable {
             Lit222 = IntNum.make(-1096);
             Lit221 = IntNum.make(-1009);
             // Button background colours are built from two IntNum words
-            int[] button15Color = new int[2];
-            button15Color[0] = -256;
-            Lit220 = IntNum.make(button15Color);
+            Lit220 = IntNum.make(new int[] { -256, 0 });
             Lit219 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             Lit218 = new FString("com.google.appinventor.components.runtime.Button");
             Lit217 = new FString("com.google.appinventor.components.runtime.Label");
@@ -502,9 +500,7 @@ public class ch extends Form implements Runnable {
             Lit211 = new FString("com.google.appinventor.components.runtime.Button");
             Lit210 = IntNum.make(-1096);
             Lit209 = IntNum.make(-1009);
-            int[] button14Color = new int[2];
-            button14Color[0] = -14336;
-            Lit208 = IntNum.make(button14Color);
+            Lit208 = IntNum.make(new int[] { -14336, 0 });
             Lit207 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             Lit206 = new FString("com.google.appinventor.components.runtime.Button");
             Lit205 = new FString("com.google.appinventor.components.runtime.Label");
@@ -521,9 +517,7 @@ public class ch extends Form implements Runnable {
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             Lit198 = IntNum.make(-1096);
             Lit197 = IntNum.make(-1009);
-            int[] button13Color = new int[2];
-            button13Color[0] = -256;
-            Lit196 = IntNum.make(button13Color);
+            Lit196 = IntNum.make(new int[] { -256, 0 });
             Lit195 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.Button");
             Lit193 = new FString("com.google.appinventor.components.runtime.Label");
@@ -540,9 +534,7 @@ public class ch extends Form implements Runnable {
             Lit187 = new FString("com.google.appinventor.components.runtime.Button");
             Lit186 = IntNum.make(-1096);
             Lit185 = IntNum.make(-1009);
-            int[] button12Color = new int[2];
-            button12Color[0] = -14336;
-            Lit184 = IntNum.make(button12Color);
+            Lit184 = IntNum.make(new int[] { -14336, 0 });
             Lit183 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.Button");
             Lit181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -559,9 +551,7 @@ public class ch extends Form implements Runnable {
             Lit175 = new FString("com.google.appinventor.components.runtime.Button");
             Lit174 = IntNum.make(-1096);
             Lit173 = IntNum.make(-1009);
-            int[] button11Color = new int[2];
-            button11Color[0] = -256;
-            Lit172 = IntNum.make(button11Color);
+            Lit172 = IntNum.make(new int[] { -256, 0 });
             Lit171 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Button");
             Lit169 = new FString("com.google.appinventor.components.runtime.Label");
@@ -578,9 +568,7 @@ public class ch extends Form implements Runnable {
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
             Lit162 = IntNum.make(-1096);
             Lit161 = IntNum.make(-1009);
-            int[] button10Color = new int[2];
-            button10Color[0] = -14336;
-            Lit160 = IntNum.make(button10Color);
+            Lit160 = IntNum.make(new int[] { -14336, 0 });
             Lit159 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
             Lit157 = new FString("com.google.appinventor.components.runtime.Label");
@@ -598,9 +586,7 @@ public class ch extends Form implements Runnable {
             Lit150 = IntNum.make(-1096);
             Lit149 = IntNum.make(-1009);
             Lit148 = IntNum.make(19);
-            int[] button9Color = new int[2];
-            button9Color[0] = -256;
-            Lit147 = IntNum.make(button9Color);
+            Lit147 = IntNum.make(new int[] { -256, 0 });
             Lit146 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
@@ -617,9 +603,7 @@ public class ch extends Form implements Runnable {
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = IntNum.make(-1096);
             Lit136 = IntNum.make(-1009);
-            int[] button8Color = new int[2];
-            button8Color[0] = -14336;
-            Lit135 = IntNum.make(button8Color);
+            Lit135 = IntNum.make(new int[] { -14336, 0 });
             Lit134 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = new FString("com.google.appinventor.components.runtime.Label");
@@ -636,9 +620,7 @@ public class ch extends Form implements Runnable {
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
             Lit125 = IntNum.make(-1096);
             Lit124 = IntNum.make(-1009);
-            int[] button7Color = new int[2];
-            button7Color[0] = -256;
-            Lit123 = IntNum.make(button7Color);
+            Lit123 = IntNum.make(new int[] { -256, 0 });
             Lit122 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
@@ -655,9 +637,7 @@ public class ch extends Form implements Runnable {
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
             Lit113 = IntNum.make(-1096);
             Lit112 = IntNum.make(-1009);
-            int[] button6Color = new int[2];
-            button6Color[0] = -14336;
-            Lit111 = IntNum.make(button6Color);
+            Lit111 = IntNum.make(new int[] { -14336, 0 });
             Lit110 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Button");
             Lit108 = new FString("com.google.appinventor.components.runtime.Label");
@@ -674,9 +654,7 @@ public class ch extends Form implements Runnable {
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
             Lit101 = IntNum.make(-1096);
             Lit100 = IntNum.make(-1009);
-            int[] button5Color = new int[2];
-            button5Color[0] = -256;
-            Lit99 = IntNum.make(button5Color);
+            Lit99 = IntNum.make(new int[] { -256, 0 });
             Lit98 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Button");
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
@@ -693,9 +671,7 @@ public class ch extends Form implements Runnable {
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
             Lit89 = IntNum.make(-1096);
             Lit88 = IntNum.make(-1009);
-            int[] button4Color = new int[2];
-            button4Color[0] = -14336;
-            Lit87 = IntNum.make(button4Color);
+            Lit87 = IntNum.make(new int[] { -14336, 0 });
             Lit86 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
@@ -712,9 +688,7 @@ public class ch extends Form implements Runnable {
             Lit78 = new FString("com.google.appinventor.components.runtime.Button");
             Lit77 = IntNum.make(-1096);
             Lit76 = IntNum.make(-1009);
-            int[] button3Color = new int[2];
-            button3Color[0] = -256;
-            Lit75 = IntNum.make(button3Color);
+            Lit75 = IntNum.make(new int[] { -256, 0 });
             Lit74 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
@@ -731,9 +705,7 @@ public class ch extends Form implements Runnable {
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = IntNum.make(-1096);
             Lit64 = IntNum.make(-1009);
-            int[] button2Color = new int[2];
-            button2Color[0] = -14336;
-            Lit63 = IntNum.make(button2Color);
+            Lit63 = IntNum.make(new int[] { -14336, 0 });
             Lit62 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Button");
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
@@ -755,9 +727,7 @@ public class ch extends Form implements Runnable {
             Lit49 = IntNum.make(-1096);
             Lit48 = IntNum.make(-1009);
             Lit47 = IntNum.make(20);
-            int[] button1Color = new int[2];
-            button1Color[0] = -256;
-            Lit46 = IntNum.make(button1Color);
+            Lit46 = IntNum.make(new int[] { -256, 0 });
             Lit45 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit44 = new FString("com.google.appinventor.components.runtime.Button");
             Lit43 = new FString("com.google.appinventor.components.runtime.Label");
