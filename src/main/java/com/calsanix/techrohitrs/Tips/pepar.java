@@ -386,174 +386,158 @@ public class pepar extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Tips", textSymbol);
 
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
 
       runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "pepar", textSymbol);
 
-      Object propval = Boolean.FALSE;
-      Object result = runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, propval, booleanSymbol);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formSetup));
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(formInitializeSymbol, pepar$Initialize);
     } else {
       addToFormEnvironment(formInitializeSymbol, pepar$Initialize);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pepar", "Initialize");
     } else {
       addToEvents(formSymbol, initializeSymbol);
     }
     this.Label2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, label2ClassNameRepl, label2Symbol, label2Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ClassNameRepl, label2Symbol, label2Repl), $result);
     } else {
       addToComponents(formSymbol, label2ClassName, label2Symbol, label2Descriptor);
     }
     this.HorizontalArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassNameRepl, horizontalArrangementSymbol, horizontalArrangementRepl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassNameRepl, horizontalArrangementSymbol, horizontalArrangementRepl), $result);
     } else {
       addToComponents(formSymbol, horizontalArrangementClassName, horizontalArrangementSymbol, horizontalArrangementDescriptor);
     }
     this.Label1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(horizontalArrangementSymbol, labelClassNameRepl1, label1Symbol, label1Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementSymbol, labelClassNameRepl1, label1Symbol, label1Repl), $result);
     } else {
       addToComponents(horizontalArrangementSymbol, labelClassName1, label1Symbol, label1Descriptor);
     }
     this.VerticalScrollArrangement1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, verticalScrollClassNameRepl, verticalScrollSymbol, verticalScrollRepl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollClassNameRepl, verticalScrollSymbol, verticalScrollRepl), $result);
     } else {
       addToComponents(formSymbol, verticalScrollClassName, verticalScrollSymbol, verticalScrollDescriptor);
     }
     this.Label3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl3, label3Symbol, label3Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl3, label3Symbol, label3Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, labelClassName3, label3Symbol, label3Descriptor);
     }
     this.Button1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl1, button1Symbol, button1Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl1, button1Symbol, button1Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, buttonClassName1, button1Symbol, button1Descriptor);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
       addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(button1Symbol, clickSymbol);
     }
     this.Label4 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl4, label4Symbol, label4Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl4, label4Symbol, label4Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, labelClassName4, label4Symbol, label4Descriptor);
     }
     this.Button2 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl2, button2Symbol, button2Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl2, button2Symbol, button2Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, buttonClassName2, button2Symbol, button2Descriptor);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
       addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(button2Symbol, clickSymbol);
     }
     this.Label5 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl5, label5Symbol, label5Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl5, label5Symbol, label5Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, labelClassName5, label5Symbol, label5Descriptor);
     }
     this.Button3 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl3, button3Symbol, button3Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl3, button3Symbol, button3Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, buttonClassName3, button3Symbol, button3Descriptor);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
       addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(button3Symbol, clickSymbol);
     }
     this.Label6 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl6, label6Symbol, label6Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, labelClassNameRepl6, label6Symbol, label6Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, labelClassName6, label6Symbol, label6Descriptor);
     }
     this.Button4 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl4, button4Symbol, button4Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSymbol, buttonClassNameRepl4, button4Symbol, button4Repl), $result);
     } else {
       addToComponents(verticalScrollSymbol, buttonClassName4, button4Symbol, button4Descriptor);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
     } else {
       addToFormEnvironment(button4ClickSymbol, Button4$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(button4Symbol, clickSymbol);
     }
     this.AdMob1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, admobClassNameRepl, admob1Symbol, admob1Repl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobClassNameRepl, admob1Symbol, admob1Repl), $result);
     } else {
       addToComponents(formSymbol, admobClassName, admob1Symbol, admob1Descriptor);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admob1AdLoadedSymbol, AdMob1$AdLoaded);
     } else {
       addToFormEnvironment(admob1AdLoadedSymbol, AdMob1$AdLoaded);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
       addToEvents(admob1Symbol, adLoadedSymbol);
     }
     this.AdMobInterstitial1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, admobInterstitialClassNameRepl, admobInterstitialSymbol, admobInterstitialRepl);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobInterstitialClassNameRepl, admobInterstitialSymbol, admobInterstitialRepl), $result);
     } else {
       addToComponents(formSymbol, admobInterstitialClassName, admobInterstitialSymbol, admobInterstitialDescriptor);
     }
@@ -770,8 +754,7 @@ public class pepar extends Form implements Runnable {
 
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object propval = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(admob1Symbol, visibleSymbol, propval, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(admob1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object admobInterstitialReplBody() throws Throwable {
