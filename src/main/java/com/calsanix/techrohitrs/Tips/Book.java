@@ -77,7 +77,7 @@ public class Book extends Form implements Runnable {
   static final SimpleSymbol onProgressChangedSymbol;
   static final SimpleSymbol webViewerOnProgressChangedSymbol;
   static final FString webViewerClassName;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol webViewerSymbol;
@@ -162,7 +162,7 @@ public class Book extends Form implements Runnable {
       onProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
       webViewerOnProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
       webViewerClassName = new FString("com.google.appinventor.components.runtime.ExtendedWebViewer");
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       webViewerSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
@@ -207,56 +207,51 @@ public class Book extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Tips", textSymbol);
 
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
 
       runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Book", textSymbol);
 
-      Object propval = Boolean.FALSE;
-      Object result = runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, propval, booleanSymbol);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(formInitializeSymbol, Book$Initialize);
     } else {
       addToFormEnvironment(formInitializeSymbol, Book$Initialize);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Book", "Initialize");
     } else {
       addToEvents(formSymbol, initializeSymbol);
     }
     this.AdMob1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, admobClassNameRepl, admob1Symbol, lambda$Fn3);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobClassNameRepl, admob1Symbol, lambda$Fn3), $result);
     } else {
       addToComponents(formSymbol, admobClassName, admob1Symbol, lambda$Fn4);
     }
     this.Label1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, labelClassNameRepl1, label1Symbol, lambda$Fn5);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassNameRepl1, label1Symbol, lambda$Fn5), $result);
     } else {
       addToComponents(formSymbol, labelClassName1, label1Symbol, lambda$Fn6);
     }
     this.ExtendedWebViewer1 = null;
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-      Object result = runtime.addComponentWithinRepl(formSymbol, webViewerClassNameRepl, webViewerSymbol, lambda$Fn7);
-      Values.writeValues(result, $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassNameRepl, webViewerSymbol, lambda$Fn7), $result);
     } else {
       addToComponents(formSymbol, webViewerClassName, webViewerSymbol, lambda$Fn8);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(webViewerOnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
     } else {
       addToFormEnvironment(webViewerOnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
     } else {
       addToEvents(webViewerSymbol, onProgressChangedSymbol);
@@ -296,13 +291,13 @@ public class Book extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
@@ -372,9 +367,9 @@ public class Book extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject,
       String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentNameAsSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentNameAsSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentNameAsSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
